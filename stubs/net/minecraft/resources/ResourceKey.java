@@ -1,0 +1,5 @@
+// Stand-in: Minecraft.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}
